@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraftforge.fml.relauncher.IFMLLoadingPlugin;
 
 /**
- * The coremod that the jar's manifest names: it hands the Ranrac mixins to fermiumbooter, late.
+ * Named by the jar's manifest; hands the Ranrac mixins to fermiumbooter, late.
  */
 public class ParaSpiderTweakPlugin implements IFMLLoadingPlugin
 {
@@ -16,30 +16,25 @@ public class ParaSpiderTweakPlugin implements IFMLLoadingPlugin
         FermiumRegistryAPI.enqueueMixin(true, "mixins.ssf.srparasites.json");
     }
 
-    @Override
     public String[] getASMTransformerClass()
     {
         return new String[0];
     }
 
-    @Override
     public String getModContainerClass()
     {
         return null;
     }
 
-    @Override
     public String getSetupClass()
     {
         return null;
     }
 
-    @Override
     public void injectData(Map<String, Object> data)
     {
     }
 
-    @Override
     public String getAccessTransformerClass()
     {
         return null;

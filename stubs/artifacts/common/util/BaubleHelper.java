@@ -1,4 +1,4 @@
-// Stand-in for Artifacts' BaubleHelper: counts the player's bauble slots that hold an item.
+// Stand-in for Artifacts' BaubleHelper: counts the bauble slots holding an item.
 package artifacts.common.util;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity, the kind a Ranrac targets.
+// Stand-in for Minecraft's living entity.
 package net.minecraft.entity;
 
 public class EntityLivingBase {

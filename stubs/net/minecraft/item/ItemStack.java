@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack; an empty hand holds a stack of no item.
+// Stand-in for Minecraft's item stack.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: the stacks in its two hands and the bauble slots Baubles gives it.
+// Stand-in for Minecraft's player: its two hands and the bauble slots Baubles adds.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -7,8 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 
 public class EntityPlayer extends EntityLivingBase {
-    public ItemStack mainHand = new ItemStack(null);
-    public ItemStack offHand = new ItemStack(null);
+    public ItemStack mainHand = new ItemStack(null), offHand = new ItemStack(null);
     public final List<ItemStack> baubles = new ArrayList<>();
 
     public ItemStack func_184614_ca() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod, which marks the mod's main class.
+// Stand-in for Forge's @Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();
-    String version() default "";
-    String name() default "";
-    String dependencies() default "";
+    String version();
+    String name();
+    String dependencies();
 }

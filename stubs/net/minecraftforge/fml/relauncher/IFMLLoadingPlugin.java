@@ -1,4 +1,4 @@
-// Stand-in for Forge's coremod interface: the methods Forge calls on a coremod.
+// Stand-in for Forge's coremod interface.
 package net.minecraftforge.fml.relauncher;
 
 import java.util.Map;
