@@ -49,7 +49,6 @@ public abstract class EntityRanracAdaptedMixin extends EntityMob {
         }
         if (target instanceof EntityPlayer){
             EntityPlayer player = (EntityPlayer) target;
-            int none =0;
             int ankhShield = BaubleHelper.getAmountBaubleEquipped(player, ModItems.shieldAnkh);
             int ankhCharm = BaubleHelper.getAmountBaubleEquipped(player, ModItems.trinketAnkhCharm);
             int freeActionRing = BaubleHelper.getAmountBaubleEquipped(player, ModItems.ringFreeAction);
@@ -57,7 +56,7 @@ public abstract class EntityRanracAdaptedMixin extends EntityMob {
             ItemStack offHand = player.func_184592_cb();
             // Any count above zero, or an ankh shield held in either hand, drops the target. One
             // ankh charm gives ankhCharm = 1, 0 >= 1 fails, so null is returned.
-            if( none>= ankhShield && none>=ankhCharm && none>=freeActionRing && mainHand.func_77973_b()!=ModItems.shieldAnkh && offHand.func_77973_b()!=ModItems.shieldAnkh){
+            if( 0>= ankhShield && 0>=ankhCharm && 0>=freeActionRing && mainHand.func_77973_b()!=ModItems.shieldAnkh && offHand.func_77973_b()!=ModItems.shieldAnkh){
                 return target;
             }
             else {

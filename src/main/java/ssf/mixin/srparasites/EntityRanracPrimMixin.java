@@ -46,7 +46,6 @@ public abstract class EntityRanracPrimMixin extends EntityMob {
         // Only players are filtered, because only they carry baubles.
         if (target instanceof EntityPlayer){
             EntityPlayer player = (EntityPlayer) target;
-            int none =0;
             int ankhShield = BaubleHelper.getAmountBaubleEquipped(player, ModItems.shieldAnkh);
             int ankhCharm = BaubleHelper.getAmountBaubleEquipped(player, ModItems.trinketAnkhCharm);
             int freeActionRing = BaubleHelper.getAmountBaubleEquipped(player, ModItems.ringFreeAction);
@@ -55,7 +54,7 @@ public abstract class EntityRanracPrimMixin extends EntityMob {
             // An equipped ankh shield, ankh charm or free action ring, or an ankh shield in either
             // hand, returns null. For example, two rings give freeActionRing = 2, and 0 >= 2
             // fails.
-            if( none>= ankhShield && none>=ankhCharm && none>=freeActionRing && mainHand.func_77973_b()!=ModItems.shieldAnkh && offHand.func_77973_b()!=ModItems.shieldAnkh){
+            if( 0>= ankhShield && 0>=ankhCharm && 0>=freeActionRing && mainHand.func_77973_b()!=ModItems.shieldAnkh && offHand.func_77973_b()!=ModItems.shieldAnkh){
                 return target;
             }
             else {
